@@ -1,0 +1,32 @@
+package com.selteno.app
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CommandAdapterTest {
+
+    @Test
+    fun searchMatchesDescriptionInAnyCaseButNeverTheKey() {
+        val rows = arrayListOf(
+            CommDetails("copy", "Duplicate files"),
+            CommDetails("Ctrl + C", "Copy the selected item"),
+            CommDetails("Ctrl + V", "Paste the last COPY")
+        )
+        val adapter = CommandAdapter(RuntimeEnvironment.getApplication(), rows)
+        adapter.filter.filter("cOpY")
+        idleAll()
+        assertEquals(listOf("Ctrl + C", "Ctrl + V"), adapter.filteredlist.map { it.commnad })
+        assertEquals(2, adapter.itemCount)
+
+        // rows bind by their place in the narrowed list, not in the full one
+        val holder = adapter.onCreateViewHolder(FrameLayout(adapter.context), 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("Ctrl + V", holder.itemView.findViewById<TextView>(R.id.commandtv).text.toString())
+    }
+}
