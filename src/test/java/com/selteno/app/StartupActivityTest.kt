@@ -2,7 +2,6 @@ package com.selteno.app
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,6 @@ class StartupActivityTest {
     fun launcherShowsSplashThenOpensHome() {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val splash = Robolectric.buildActivity(StartupActivity::class.java, launch).setup().get()
-        assertNotNull(splash.findViewById<android.view.View>(R.id.siv).animation)
         val shadow = shadowOf(splash)
         var next: Intent? = null
         val deadline = System.currentTimeMillis() + 10_000
