@@ -12,13 +12,17 @@ import org.robolectric.RobolectricTestRunner
 class CommandAdapterTest {
 
     @Test
-    fun searchMatchesDescriptionInAnyCaseButNeverTheKey() {
+    fun searchMatchesDescriptionInAnyCaseButNeverTheKeyAndWidensAgain() {
         val rows = arrayListOf(
             CommDetails("copy", "Duplicate files"),
             CommDetails("Ctrl + C", "Copy the selected item"),
             CommDetails("Ctrl + V", "Paste the last COPY")
         )
         val adapter = CommandAdapter(RuntimeEnvironment.getApplication(), rows)
+        adapter.filter.filter("copy the")
+        idleAll()
+        assertEquals(listOf("Ctrl + C"), adapter.filteredlist.map { it.commnad })
+        // a shorter query searches the full list again
         adapter.filter.filter("cOpY")
         idleAll()
         assertEquals(listOf("Ctrl + C", "Ctrl + V"), adapter.filteredlist.map { it.commnad })

@@ -44,25 +44,15 @@ class ProgramGridsTest {
     fun windowsProgramTableShowsAndSearches() {
         val screen = Robolectric.buildActivity(CommonActivity::class.java, Intent().putExtra("type", "photo1")).setup().get()
         assertEquals("MS-Word", screen.findViewById<TextView>(R.id.commontv).text.toString())
-        val all = screen.rows(R.id.commonRV)
-        assertEquals("Ctrl+N" to "Create a new document", all.first())
-
-        screen.search(R.id.search_ip_comman, "clipboard")
-        assertEquals(listOf("Ctrl+C", "Ctrl+X", "Ctrl+V"), screen.rows(R.id.commonRV).map { it.first })
-        screen.search(R.id.search_ip_comman, "")
-        assertEquals(all, screen.rows(R.id.commonRV))
+        screen.showsAndSearches(R.id.commonRV, R.id.search_ip_comman, "Ctrl+N" to "Create a new document",
+            "clipboard", listOf("Ctrl+C", "Ctrl+X", "Ctrl+V"))
     }
 
     @Test
     fun macProgramTableShowsAndSearches() {
         val screen = Robolectric.buildActivity(CommonSecondActivity::class.java, Intent().putExtra("type", "photo5")).setup().get()
         assertEquals("Atom", screen.findViewById<TextView>(R.id.commontv).text.toString())
-        val all = screen.rows(R.id.commonRV)
-        assertEquals("⌘+," to "Preferences", all.first())
-
-        screen.search(R.id.search_ip_comman, "OPEN FILE")
-        assertEquals(listOf("⌘+B", "⌘+P", "⌘+O"), screen.rows(R.id.commonRV).map { it.first })
-        screen.search(R.id.search_ip_comman, "")
-        assertEquals(all, screen.rows(R.id.commonRV))
+        screen.showsAndSearches(R.id.commonRV, R.id.search_ip_comman, "⌘+," to "Preferences",
+            "OPEN FILE", listOf("⌘+B", "⌘+P", "⌘+O"))
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -27,4 +28,18 @@ fun Activity.rows(list: Int): List<Pair<String, String>> {
     return (0 until view.childCount).map { view.getChildAt(it) }.map {
         it.findViewById<TextView>(R.id.commandtv).text.toString() to it.findViewById<TextView>(R.id.detailstv).text.toString()
     }
+}
+
+/**
+ * Checks a list screen as its user sees it: the first row, a search that narrows the rows to the keys
+ * found, and the cleared box restoring every row. Returns all the rows.
+ */
+fun Activity.showsAndSearches(list: Int, box: Int, first: Pair<String, String>, query: String, found: List<String>): List<Pair<String, String>> {
+    val all = rows(list)
+    assertEquals(first, all.first())
+    search(box, query)
+    assertEquals(found, rows(list).map { it.first })
+    search(box, "")
+    assertEquals(all, rows(list))
+    return all
 }
