@@ -24,12 +24,15 @@ class CommandAdapter(val context: Context, val namelist: List<CommDetails>) : Re
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val searchKey = constraint.toString()
+                // This runs on the filter's own thread, so it leaves filteredlist, the list shown,
+                // for publishResults to replace on the UI thread.
+                val matches: List<CommDetails>
 
 
                 // An empty query restores the complete list instead of running the match over
                 // every row.
                 if (searchKey.isEmpty()) {
-                    filteredlist = namelist
+                    matches = namelist
                 } else {
 
 
@@ -43,11 +46,11 @@ class CommandAdapter(val context: Context, val namelist: List<CommDetails>) : Re
                         }
                     }
 
-                    filteredlist = templist
+                    matches = templist
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredlist
+                filterResults.values = matches
                 return filterResults
             }
 

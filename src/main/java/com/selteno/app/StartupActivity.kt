@@ -32,10 +32,13 @@ class StartupActivity : AppCompatActivity() {
                     e.printStackTrace()
                 }
                 finally {
-                    // Placed in finally so MainActivity still opens after an interrupted sleep.
+                    // Placed in finally so MainActivity still opens after an interrupted sleep,
+                    // unless the user has left the splash with Back meanwhile.
                     // finish removes the splash from the back stack.
-                    startActivity(intent)
-                    finish()
+                    if (!isFinishing) {
+                        startActivity(intent)
+                        finish()
+                    }
                 }
             }
         }

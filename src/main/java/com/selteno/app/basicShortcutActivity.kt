@@ -93,8 +93,6 @@ class basicShortcutActivity : AppCompatActivity() {
         )
         CommList.add(CommDetails("Ctrl + Spacebar", "Turn the Chinese input method editor (IME) on or off"))
         CommList.add(CommDetails("Shift + F10", "Display the shortcut menu for the selected item"))
-        CommList.add(CommDetails("Shift + F10", "Display the shortcut menu for the selected item"))
-        CommList.add(CommDetails("Shift + F10", "Display the shortcut menu for the selected item"))
         CommList.add(
             CommDetails(
                 "Shift + Arrow",

@@ -1,8 +1,10 @@
 package com.selteno.app
 
+import android.widget.Filter
 import android.widget.FrameLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +34,16 @@ class CommandAdapterTest {
         val holder = adapter.onCreateViewHolder(FrameLayout(adapter.context), 0)
         adapter.onBindViewHolder(holder, 1)
         assertEquals("Ctrl + V", holder.itemView.findViewById<TextView>(R.id.commandtv).text.toString())
+    }
+
+    @Test
+    fun theFilterThreadsStepLeavesTheShownRowsToTheMainThread() {
+        val adapter = CommandAdapter(RuntimeEnvironment.getApplication(),
+            arrayListOf(CommDetails("Ctrl + C", "Copy"), CommDetails("Ctrl + V", "Paste")))
+        // Robolectric filters at once on the main thread; Android runs this step on the filter's own thread
+        val filter = adapter.filter
+        val performFiltering = Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+        thread { performFiltering.apply { isAccessible = true }.invoke(filter, "paste") }.join()
+        assertEquals(2, adapter.itemCount)
     }
 }

@@ -15,7 +15,7 @@ class ShortcutListsTest {
         val screen = Robolectric.buildActivity(basicShortcutActivity::class.java, Intent()).setup().get()
         val all = screen.showsAndSearches(R.id.basicRV, R.id.search_ip, "Ctrl + A" to "Select all items in a document or window",
             "DELETE", listOf("Ctrl + D ", "Shift + Delete"))
-        assertEquals(44, all.size)
+        assertEquals(42, all.size)
         assertEquals("Esc" to "Stop or leave the current task", all.last())
     }
 

@@ -2,6 +2,7 @@ package com.selteno.app
 
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +26,13 @@ class StartupActivityTest {
         }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun backDuringTheSplashOpensNothing() {
+        val splash = Robolectric.buildActivity(StartupActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        splash.onBackPressed()
+        Thread.sleep(4_500)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }
