@@ -1,6 +1,6 @@
 package com.selteno.app
 
 /**
- * One list row. The adapter's filter matches only details, never commnad.
+ * One list row. The adapter's filter matches only details, never command.
  */
-data class CommDetails(var commnad: String, var details: String)
+data class CommDetails(var command: String, var details: String)

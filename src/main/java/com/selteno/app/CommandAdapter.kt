@@ -88,11 +88,11 @@ class CommandAdapter(val context: Context, val namelist: List<CommDetails>) : Re
         // range after filtering.
         val listitem = filteredlist[position]
 
-        (holder.itemView.findViewById(R.id.container) as LinearLayout).animation = AnimationUtils.loadAnimation(context, R.anim.transition_animation)
+        holder.itemView.findViewById<LinearLayout>(R.id.container).animation = AnimationUtils.loadAnimation(context, R.anim.transition_animation)
 
 
-(holder.itemView.findViewById(R.id.commandtv) as TextView).text=listitem.commnad
-        (holder.itemView.findViewById(R.id.detailstv) as TextView).text=listitem.details
+        holder.itemView.findViewById<TextView>(R.id.commandtv).text=listitem.command
+        holder.itemView.findViewById<TextView>(R.id.detailstv).text=listitem.details
 
 
 

@@ -23,11 +23,11 @@ class CommandAdapterTest {
         val adapter = CommandAdapter(RuntimeEnvironment.getApplication(), rows)
         adapter.filter.filter("copy the")
         idleAll()
-        assertEquals(listOf("Ctrl + C"), adapter.filteredlist.map { it.commnad })
+        assertEquals(listOf("Ctrl + C"), adapter.filteredlist.map { it.command })
         // a shorter query searches the full list again
         adapter.filter.filter("cOpY")
         idleAll()
-        assertEquals(listOf("Ctrl + C", "Ctrl + V"), adapter.filteredlist.map { it.commnad })
+        assertEquals(listOf("Ctrl + C", "Ctrl + V"), adapter.filteredlist.map { it.command })
         assertEquals(2, adapter.itemCount)
 
         // rows bind by their place in the narrowed list, not in the full one
