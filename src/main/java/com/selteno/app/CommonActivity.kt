@@ -63,15 +63,13 @@ class CommonActivity : AppCompatActivity() {
                 mInterstitialAd.loadAd(AdRequest.Builder().build())
             }
         }
-        // The local name shadows the Activity's intent property. The right side still reads the
-        // Activity's intent, because the local is not in scope until its declaration ends.
         // getStringExtra gives null when the extra is missing. A null never equals any literal
         // below, so the title and list keep whatever the layout defines.
-        val intent=intent.getStringExtra("type")
+        val type=intent.getStringExtra("type")
         // These are separate ifs, not an else-if chain. The literals all differ, so at most one
         // branch runs. Every branch repeats the same steps: set the title, build the list, create
         // the adapter, and attach it to commonRV.
-        if (intent=="photo1")
+        if (type=="photo1")
         {
             // Replaces the layout's title text with the program name for this table.
             var comntv=findViewById<TextView>(R.id.commontv)
@@ -133,14 +131,11 @@ class CommonActivity : AppCompatActivity() {
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             // false means not reversed: the first entry added is the top row.
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            // This looks up the same id as rvcomn, so it is the same RecyclerView. The layout
-            // manager and the adapter end up on one view, with the manager set first.
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as the "photo1" branch, with the MS-Powerpoint table.
-        if (intent=="photo2")
+        if (type=="photo2")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("MS-Powerpoint")
@@ -186,12 +181,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the MS-Excel table.
-        if (intent=="photo3")
+        if (type=="photo3")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("MS-Excel")
@@ -237,12 +231,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the MS-Access table.
-        if (intent=="photo4")
+        if (type=="photo4")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("MS-Access")
@@ -283,13 +276,12 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Notepad table. Its key text is upper case with
         // spaces around "+".
-        if (intent=="photo5")
+        if (type=="photo5")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Notepad")
@@ -320,13 +312,12 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Notepad++ table, the longest list after Chrome and
         // Photoshop.
-        if (intent=="photo6")
+        if (type=="photo6")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Notepad++")
@@ -390,12 +381,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Chrome table.
-        if (intent=="photo7")
+        if (type=="photo7")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Chrome")
@@ -461,12 +451,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Firefox table.
-        if (intent=="photo8")
+        if (type=="photo8")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Firefox")
@@ -510,12 +499,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Internet Explorer table.
-        if (intent=="photo9")
+        if (type=="photo9")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Internet Explorer")
@@ -573,12 +561,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the Photoshop table.
-        if (intent=="photo10")
+        if (type=="photo10")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("Photoshop")
@@ -644,12 +631,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the VLC table.
-        if (intent=="photo11")
+        if (type=="photo11")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("VLC")
@@ -693,12 +679,11 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
         // Same construction as above, with the After Effects table.
-        if (intent=="photo12")
+        if (type=="photo12")
         {
             var comntv=findViewById<TextView>(R.id.commontv)
             comntv.setText("After Effects")
@@ -763,8 +748,7 @@ class CommonActivity : AppCompatActivity() {
             myAdapter= CommandAdapter(this,list)
             var rvcomn=findViewById<RecyclerView>(R.id.commonRV)
             rvcomn.layoutManager= LinearLayoutManager(this,RecyclerView.VERTICAL,false)
-            var commondRV=findViewById<RecyclerView>(R.id.commonRV)
-            commondRV.adapter= myAdapter
+            rvcomn.adapter= myAdapter
 
         }
 
