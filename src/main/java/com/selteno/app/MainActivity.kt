@@ -119,8 +119,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(Intent(this, WinShortcutActivity::class.java))
             }
         }
-        val drawer: DrawerLayout = findViewById(R.id.drawer_layout)
-        drawer.closeDrawer(GravityCompat.START)
+        drawerLayout.closeDrawer(GravityCompat.START)
         return true
     }
 
